@@ -1,0 +1,12 @@
+package org.belronia.af3.testing.method.random.model;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Bool Profile</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface BoolProfile extends DataProfile {
+} //BoolProfile

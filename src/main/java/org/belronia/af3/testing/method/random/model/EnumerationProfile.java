@@ -1,0 +1,12 @@
+package org.belronia.af3.testing.method.random.model;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Enumeration Profile</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface EnumerationProfile extends DataProfile {
+} //EnumerationProfile
