@@ -71,7 +71,7 @@ public class PortBindingImpl extends EObjectImpl implements PortBinding {
 	 * @generated
 	 */
 	public InputPort getPort() {
-		if (port != null && ((org.eclipse.emf.ecore.EObject)port).eIsProxy()) {
+		if (port != null && port.eIsProxy()) {
 			InternalEObject oldPort = (InternalEObject)port;
 			port = (InputPort)eResolveProxy(oldPort);
 			if (port != oldPort) {
